@@ -9,10 +9,7 @@ public class zwimpi extends Activity {
 
 	TextView txtAbout;
 
-	/**
-	 * The parts join with no spaces, and fromHtml finds no tags to render.
-	 */
-	String aboutContent = "Hello World" + "New App" + "Developed by : SampleDev";
+	String aboutContent = "Hello World<br>" + "New App<br>" + "Developed by : SampleDev";
 
 	protected void onCreate(Bundle savedInstanceState) {
 
