@@ -16,7 +16,7 @@ public class zwimpi extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.zwimpis);
 
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 
 		txtAbout.setText(Html.fromHtml(aboutContent));
 	}
